@@ -1,0 +1,343 @@
+package chi.ita.dictionary;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.Locale;
+
+/**
+ * Shows the lookup history as a list. Tapping a row speaks it and fills list2 with related
+ * dictionary entries; tapping list2 hides it again.
+ */
+public class Review extends Activity implements TextToSpeech.OnInitListener {
+
+	String s;
+	Button quit;
+	ListView list;
+	ListView list2;
+
+	static int total = 0;
+	static int count = 0;
+	/**
+	 * Filled from index 1, with slot 0 never used, so it holds at most 499 matches; one more
+	 * throws ArrayIndexOutOfBoundsException.
+	 */
+	public static WordRec syn[] = new WordRec[500];
+	/**
+	 * Count of matches and index of the last one. Reset to 0 before each search.
+	 */
+	public static int synRec = 0;
+	static String answer;
+
+	private TextToSpeech tts;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.review);
+		//Check for TTS data
+		Intent checkIntent = new Intent();
+		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
+		startActivityForResult(checkIntent, 0);
+
+		//Initialize TTS
+		tts = new TextToSpeech(this, this);
+
+		list = (ListView)findViewById(R.id.list);
+		list2 = (ListView)findViewById(R.id.list2);
+		quit = (Button)findViewById(R.id.quit);
+		list2.setVisibility(View.INVISIBLE);
+
+		// three rows per history entry: word, translation, romanization
+		String[] arrayList = new String[(Menu.numrev-1)*3];
+		// History entries start at index 1, so numrev 4 gives 3 entries and 9 rows, and entry j
+		// fills rows 3j-3 to 3j-1. numrev must be at least 1 or the array size is negative.
+		for (int j = 1; j < Menu.numrev; j ++) {
+			arrayList[j*3-3] = Menu.revRec[j].getName()
+					.toLowerCase();
+			arrayList[j*3-2] = "   "+Menu.revRec[j].getType();
+			arrayList[j*3-1] = "   "+Menu.revRec[j].getTrans()
+					.toLowerCase();
+		}
+
+		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), 
+				R.layout.list_item, arrayList){
+			@Override
+			public View getView(int position, View convertView,
+					ViewGroup parent) {
+				View v =super.getView(position, convertView, parent);
+				return v;
+			};
+		});
+
+		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> arg0, View arg1,
+					int arg2, long arg3) {
+				list2.setVisibility(View.INVISIBLE);
+			}
+
+		});
+		quit.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				finish();
+			}
+		});  
+		list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+			@Override
+			public boolean onItemLongClick(
+					AdapterView<?> arg0,
+					View arg1, 
+					int pos, long id) {
+				AlertDialog deleteDialog = new AlertDialog.Builder(Review.this).create();
+				deleteDialog.setTitle("Confirm Delete History...");
+				deleteDialog.setMessage("Delete History");
+				deleteDialog.setButton2("CANCEL", new DialogInterface.OnClickListener(){
+					@Override
+					public void onClick(DialogInterface dialog, int which) {
+					}});
+				deleteDialog.setButton("DELETE", new DialogInterface.OnClickListener(){
+					@Override
+					public void onClick(DialogInterface dialog, int which) {
+						list2.setVisibility(View.INVISIBLE);
+						// With entries starting at index 1, numrev 1 means an empty history, so
+						// the list rebuilt below is empty.
+						Menu.numrev = 1;
+						String[] arrayList = new String[(Menu.numrev-1)*2];
+						for (int j = 1; j < Menu.numrev; j ++) {
+							arrayList[j*2-2] = Menu.revRec[j].getName()
+									.toLowerCase();
+							arrayList[j*2-1] = "   "+Menu.revRec[j].getType();
+						}
+
+						list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), 
+								R.layout.list_item, arrayList){
+							@Override
+							public View getView(int position, View convertView,
+									ViewGroup parent) {
+								View v =super.getView(position, convertView, parent);
+								return v;
+							};
+						});
+
+					}});   
+				deleteDialog.show();              
+				// Returning true consumes the long press, so the plain click listener does not
+				// also fire.
+				return true;
+			}});
+
+
+		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(
+					AdapterView<?> arg0,
+					View arg1, 
+					int arg2, long arg3) {
+
+				list2.setVisibility(View.VISIBLE);
+
+				// Position % 3 gives the row's role: 0 is the word, spoken with Menu.tts1, and the
+				// other two rows use Menu.tts2.
+				if (arg2%3 == 0) {
+					Locale loc = new Locale(Menu.tts1,"","");
+					tts.setLanguage(loc);
+				}
+				else {
+					Locale loc = new Locale(Menu.tts2,"","");
+					tts.setLanguage(loc);
+				}
+				String s = list.getItemAtPosition(arg2).toString();
+				// the romanization row speaks the translation row above it
+				if ((arg2+1)%3 == 0) 
+					s = list.getItemAtPosition(arg2-1).toString();
+				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
+				if (arg2%3 == 0) {
+					String t = list.getItemAtPosition(arg2).toString();
+					synRec = 0;
+
+					for (int i = 0; i < Menu.num; i++) {
+						// getAll refills WordRec's shared static slots, so it must run immediately
+						// before the check that reads them for the same record.
+						Menu.dicRec[i]
+								.getAll();
+						checkRecords2(WordRec.str,
+								WordRec.str1,
+								WordRec.str2, t);
+					}
+
+					int j;
+					// Exchange sort of syn[1..synRec], ascending by lowercase name. A swap
+					// rebuilds both records from lowercase copies with an empty third field.
+					for (j=1; j < synRec+1; j++)
+						for (int l=j+1; l < synRec+1; l++) {
+							String tempThaij = new String(
+									syn[j].getName()
+									.toLowerCase());
+							String tempThail = new String(
+									syn[l].getName()
+									.toLowerCase());
+							String tempEngl = new String(
+									syn[l].getType()
+									.toLowerCase());
+							String tempEngj = new String(
+									syn[j].getType()
+									.toLowerCase());
+
+							if (tempThaij.compareTo(
+									tempThail) > 0) {
+								syn[j] = new WordRec(
+										tempThail, 
+										tempEngl, 
+										"");
+								syn[l] = new WordRec(
+										tempThaij, 
+										tempEngj, 
+										"");
+							}
+						}
+
+					// Two rows per match, name then indented lowercase type; 3 matches give 6
+					// rows.
+					String[] arrayList = new String[synRec*2];
+					for (j = 1; j < synRec+1; j ++) {
+						arrayList[j*2-2] = syn[j].getName();
+						arrayList[j*2-1] = "   "+syn[j]
+								.getType().toLowerCase();
+					}
+
+					list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), 
+							R.layout.list_item, arrayList){
+						@Override
+						public View getView(int position, View convertView,
+								ViewGroup parent) {
+							// Style 2 is Typeface.ITALIC. The colours are ARGB: opaque black text
+							// on opaque light grey.
+							View v =super.getView(position, convertView, parent);
+							((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+							((TextView) v).setTextColor(0xFF000000);
+							((TextView) v).setBackgroundColor(0xFFCCCCCC);
+							return v;
+						};
+					});
+					// Keeps a word-row tap from also running the search below.
+					return;
+				}
+
+				String t = list.getItemAtPosition(arg2).toString();
+				if ((arg2+1)%3 == 0) 
+					t = list.getItemAtPosition(arg2-1).toString();
+				// Drops the three-space indent added when the rows were built, so "   你好" becomes
+				// "你好".
+				t = t.trim();
+				synRec = 0;
+
+				for (int i = 0; i < Menu.num; i++) {
+					Menu.dicRec[i].getAll();
+					checkRecords3(
+							WordRec.str, 
+							WordRec.str1, 
+							WordRec.str2,
+							t);
+				}
+
+				int j;
+				for (j=1; j < synRec+1; j++)
+					for (int l=j+1; l < synRec+1; l++) {
+						String tempThaij = new String(
+								syn[j].getName()
+								.toLowerCase());
+						String tempThail = new String(
+								syn[l].getName()
+								.toLowerCase());
+						String tempEngl = new String(
+								syn[l].getType()
+								.toLowerCase());
+						String tempEngj = new String(
+								syn[j].getType()
+								.toLowerCase());
+
+						if (tempThaij.compareTo(
+								tempThail) > 0) {
+							syn[j] = new WordRec(
+									tempThail, 
+									tempEngl, 
+									"");
+							syn[l] = new WordRec(
+									tempThaij, 
+									tempEngj, 
+									"");
+						}
+					}
+
+				// One row per match, showing names only.
+				String[] arrayList = new String[synRec];
+				for (j = 1; j < synRec+1; j ++) {
+					arrayList[j-1] = syn[j]
+							.getName()
+							.toLowerCase();
+				}
+
+				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), 
+						R.layout.list_item, arrayList){
+					@Override
+					public View getView(int position, View convertView,
+							ViewGroup parent) {
+						View v =super.getView(position, convertView, parent);
+						((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+						((TextView) v).setTextColor(0xFF000000);
+						((TextView) v).setBackgroundColor(0xFFCCCCCC);
+						return v;
+					};
+				});   	
+			}});        
+
+	}
+
+	/**
+	 * Matches when the searched text equals the record's lowercase name. Stores thai as name and
+	 * roman as type, incrementing first so hits land at 1..synRec.
+	 */
+	private static void checkRecords2(String english,
+			String thai, String roman, String type) {
+
+		if (type.equals(english)) {
+			synRec++;
+			syn[synRec] = new WordRec(
+					thai, roman, english);
+		}
+	}
+
+	/**
+	 * Matches on the thai field and keeps the record's field order, so list2 shows the english
+	 * name.
+	 */
+	private static void checkRecords3(String english,
+			String thai, String roman,
+			String type) {
+
+		if (type.equals(thai)) {
+			synRec++;
+			syn[synRec] = new WordRec(
+					english, thai, roman);
+		}
+	}
+
+	@Override
+	public void onInit(int status) {
+	}
+
+}
