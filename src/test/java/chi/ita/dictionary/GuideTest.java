@@ -1,0 +1,69 @@
+package chi.ita.dictionary;
+
+import static chi.ita.dictionary.MenuTest.rows;
+import static chi.ita.dictionary.ReviewTest.speech;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GuideTest {
+
+	static Guide openGuide() {
+		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+		menu.findViewById(R.id.guide).performClick();
+		Intent intent = shadowOf(menu).getNextStartedActivity();
+		assertEquals(Guide.class.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(Guide.class, intent).setup().get();
+	}
+
+	@Test
+	public void listsEachCategoryOnceInOrder() {
+		openGuide();
+		Guide guide = openGuide();
+		assertEquals(66, Guide.numtravel);
+		assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"),
+				rows(guide.list));
+	}
+
+	@Test
+	public void tappingCategoryListsItsPhrases() {
+		Guide guide = openGuide();
+		guide.list.performItemClick(null, 4, 4);
+		assertEquals(24, guide.list.getCount());
+		assertEquals(Arrays.asList("Sto cercando....", "   有没有……", "   yǒu méi yǒu……"),
+				rows(guide.list).subList(0, 3));
+	}
+
+	@Test
+	public void tappingPhraseRowsSpeaksThem() {
+		Guide guide = openGuide();
+		guide.list.performItemClick(null, 0, 0);
+		guide.list.performItemClick(null, 0, 0);
+		assertEquals("Quale è il suo nome?", speech().getLastSpokenText());
+		assertEquals(new Locale("it"), speech().getCurrentLanguage());
+		for (int row = 1; row <= 2; row++) {
+			speech().clearLastSpokenText();
+			guide.list.performItemClick(null, row, row);
+			assertEquals("   你叫什么名字？", speech().getLastSpokenText());
+			assertEquals(new Locale("zh"), speech().getCurrentLanguage());
+		}
+	}
+
+	@Test
+	public void quitFinishesGuide() {
+		Guide guide = openGuide();
+		guide.quit.performClick();
+		assertTrue(guide.isFinishing());
+	}
+}
