@@ -1,12 +1,10 @@
 package chi.ita.dictionary;
 
+import static chi.ita.dictionary.MenuTest.open;
 import static chi.ita.dictionary.MenuTest.rows;
 import static chi.ita.dictionary.ReviewTest.speech;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -20,11 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class GuideTest {
 
 	static Guide openGuide() {
-		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
-		menu.findViewById(R.id.guide).performClick();
-		Intent intent = shadowOf(menu).getNextStartedActivity();
-		assertEquals(Guide.class.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(Guide.class, intent).setup().get();
+		return open(Robolectric.buildActivity(Menu.class).setup().get(), R.id.guide, Guide.class);
 	}
 
 	@Test

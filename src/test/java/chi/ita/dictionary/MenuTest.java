@@ -3,6 +3,7 @@ package chi.ita.dictionary;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -34,16 +35,21 @@ public class MenuTest {
 		return rows;
 	}
 
+	/** Presses one of Menu's buttons and starts the screen it opens. */
+	static <T extends Activity> T open(Menu menu, int button, Class<T> screen) {
+		menu.findViewById(button).performClick();
+		Intent intent = shadowOf(menu).getNextStartedActivity();
+		assertEquals(screen.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
 	/** Starts Menu, looks up the words and opens Review with the history button. */
 	static Review openReview(String... words) {
 		Menu.numrev = 1;
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		for (String word : words)
 			search(menu, word);
-		menu.findViewById(R.id.review).performClick();
-		Intent intent = shadowOf(menu).getNextStartedActivity();
-		assertEquals(Review.class.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(Review.class, intent).setup().get();
+		return open(menu, R.id.review, Review.class);
 	}
 
 	@Before
