@@ -11,7 +11,6 @@ import android.widget.Button;
 import android.widget.ListView;
 
 import java.util.ArrayList;
-import java.util.Locale;
 
 /**
  * The phrasebook. Lists the categories of the phrases that Records loads; tapping one lists its
@@ -92,16 +91,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 					return;
 				}
 
-				// As in Review: the Italian row is spoken with Menu.tts1, the other two with
-				// Menu.tts2, and the pinyin row speaks the Chinese row above it.
-				if (arg2%3 == 0)
-					tts.setLanguage(new Locale(Menu.tts1,"",""));
-				else
-					tts.setLanguage(new Locale(Menu.tts2,"",""));
-				String s = list.getItemAtPosition(arg2).toString();
-				if ((arg2+1)%3 == 0)
-					s = list.getItemAtPosition(arg2-1).toString();
-				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
+				Review.speak(tts, list, arg2);
 			}});
 	}
 

@@ -150,21 +150,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 				list2.setVisibility(View.VISIBLE);
 
-				// Position % 3 gives the row's role: 0 is the word, spoken with Menu.tts1, and the
-				// other two rows use Menu.tts2.
-				if (arg2%3 == 0) {
-					Locale loc = new Locale(Menu.tts1,"","");
-					tts.setLanguage(loc);
-				}
-				else {
-					Locale loc = new Locale(Menu.tts2,"","");
-					tts.setLanguage(loc);
-				}
-				String s = list.getItemAtPosition(arg2).toString();
-				// the romanization row speaks the translation row above it
-				if ((arg2+1)%3 == 0) 
-					s = list.getItemAtPosition(arg2-1).toString();
-				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
+				speak(tts, list, arg2);
 				if (arg2%3 == 0) {
 					String t = list.getItemAtPosition(arg2).toString();
 					synRec = 0;
@@ -305,6 +291,27 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				});   	
 			}});        
 
+	}
+
+	/**
+	 * Speaks row arg2 of a list built three rows per entry. Guide speaks its phrases with it too.
+	 */
+	static void speak(TextToSpeech tts, ListView list, int arg2) {
+		// Position % 3 gives the row's role: 0 is the word, spoken with Menu.tts1, and the
+		// other two rows use Menu.tts2.
+		if (arg2%3 == 0) {
+			Locale loc = new Locale(Menu.tts1,"","");
+			tts.setLanguage(loc);
+		}
+		else {
+			Locale loc = new Locale(Menu.tts2,"","");
+			tts.setLanguage(loc);
+		}
+		String s = list.getItemAtPosition(arg2).toString();
+		// the romanization row speaks the translation row above it
+		if ((arg2+1)%3 == 0) 
+			s = list.getItemAtPosition(arg2-1).toString();
+		tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 	}
 
 	/**
