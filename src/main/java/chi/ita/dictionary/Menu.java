@@ -106,9 +106,9 @@ public class Menu extends Activity {
 		String w = word.getText().toString().trim().toLowerCase();
 		ArrayList<String> arrayList = new ArrayList<String>();
 		WordRec first = null;
-		for (int i = 0; i < num; i++) {
+		for (int i = 0; w.length() > 0 && i < num; i++) {
 			dicRec[i].getAll();
-			if (w.length() > 0 && w.equals(WordRec.str)) {
+			if (w.equals(WordRec.str)) {
 				if (first == null)
 					first = dicRec[i];
 				arrayList.add(WordRec.str);
