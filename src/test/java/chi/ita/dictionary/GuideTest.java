@@ -6,6 +6,8 @@ import static chi.ita.dictionary.ReviewTest.speech;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Instrumentation;
+
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -55,9 +57,11 @@ public class GuideTest {
 	}
 
 	@Test
-	public void quitFinishesGuide() {
+	public void quitFinishesGuideAndItsSpeechShutsDown() {
 		Guide guide = openGuide();
 		guide.quit.performClick();
 		assertTrue(guide.isFinishing());
+		new Instrumentation().callActivityOnDestroy(guide);
+		assertTrue(speech().isShutdown());
 	}
 }
