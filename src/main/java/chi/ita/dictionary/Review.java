@@ -347,4 +347,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int status) {
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
 }

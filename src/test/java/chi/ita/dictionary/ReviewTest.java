@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
@@ -77,9 +78,11 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitFinishesReview() {
+	public void quitFinishesReviewAndItsSpeechShutsDown() {
 		Review review = openReview("bagno");
 		review.quit.performClick();
 		assertTrue(review.isFinishing());
+		new Instrumentation().callActivityOnDestroy(review);
+		assertTrue(speech().isShutdown());
 	}
 }
