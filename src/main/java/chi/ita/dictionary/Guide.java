@@ -83,8 +83,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 					for (int i = 0; i < numtravel; i++)
 						if (travelRec[i].getType().equals(category)) {
 							arrayList.add(travelRec[i].getName());
-							arrayList.add("   "+travelRec[i].getAdd());
-							arrayList.add("   "+travelRec[i].getTel());
+							arrayList.add("   "+travelRec[i].getChinese());
+							arrayList.add("   "+travelRec[i].getPinyin());
 						}
 					list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
 							R.layout.list_item, arrayList));

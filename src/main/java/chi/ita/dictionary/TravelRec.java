@@ -5,32 +5,32 @@ package chi.ita.dictionary;
  * checks.
  */
 class TravelRec {
-	private String english;
-	private String thai;
-	private String address;
-	private String telephone;
+	private String italian;
+	private String category;
+	private String chinese;
+	private String pinyin;
 	
-	public void setTravelRec(String name, String type, String add, String tel) {
-		english = name;
-		thai = type;
-		address = add;
-		telephone = tel;
+	public void setTravelRec(String name, String type, String translation, String reading) {
+		italian = name;
+		category = type;
+		chinese = translation;
+		pinyin = reading;
 	}
 	
-	public TravelRec(String english, String thai, String address, String telephone) {
-		setTravelRec(english, thai, address, telephone);
+	public TravelRec(String italian, String category, String chinese, String pinyin) {
+		setTravelRec(italian, category, chinese, pinyin);
 	}
 	
 	public String getName() {
-		return(english);
+		return(italian);
 	}
 	public String getType() {
-		return(thai);
+		return(category);
 	}
-	public String getAdd() {
-		return(address);
+	public String getChinese() {
+		return(chinese);
 	}
-	public String getTel() {
-		return(telephone);
+	public String getPinyin() {
+		return(pinyin);
 	}
 }

@@ -9,33 +9,33 @@ public class WordRec {
 	public static String str1;
 	public static String str2;
 	
-	private String english;
-	private String thai;
-	private String roman;
+	private String italian;
+	private String chinese;
+	private String pinyin;
 	
 	public void setWordRec(String name, String type, String trans) {
-		english = name;
-		thai = type;
-		roman = trans;
+		italian = name;
+		chinese = type;
+		pinyin = trans;
 	}
 	
-	public WordRec(String english, String thai, String roman) {
-		setWordRec(english, thai, roman);
+	public WordRec(String italian, String chinese, String pinyin) {
+		setWordRec(italian, chinese, pinyin);
 	}
 	
 	public String getName() {
-		return(english);
+		return(italian);
 	}
 	public String getType() {
-		return(thai);
+		return(chinese);
 	}
 	public String getTrans() {
-		return(roman);
+		return(pinyin);
 	}
 	// stores lowercase copies of all three fields in the static slots
 	public void getAll() {
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
-		str2 = roman.toLowerCase();
+		str = italian.toLowerCase();
+		str1 = chinese.toLowerCase();
+		str2 = pinyin.toLowerCase();
 	}
 }
