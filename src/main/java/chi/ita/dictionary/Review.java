@@ -170,28 +170,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// rebuilds both records from lowercase copies with an empty third field.
 					for (j=1; j < synRec+1; j++)
 						for (int l=j+1; l < synRec+1; l++) {
-							String tempThaij = new String(
-									syn[j].getName()
-									.toLowerCase());
-							String tempThail = new String(
-									syn[l].getName()
-									.toLowerCase());
-							String tempEngl = new String(
-									syn[l].getType()
-									.toLowerCase());
-							String tempEngj = new String(
-									syn[j].getType()
-									.toLowerCase());
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
 
-							if (tempThaij.compareTo(
-									tempThail) > 0) {
+							if (nameJ.compareTo(
+									nameL) > 0) {
 								syn[j] = new WordRec(
-										tempThail, 
-										tempEngl, 
+										nameL, 
+										typeL, 
 										"");
 								syn[l] = new WordRec(
-										tempThaij, 
-										tempEngj, 
+										nameJ, 
+										typeJ, 
 										"");
 							}
 						}
@@ -243,28 +235,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				int j;
 				for (j=1; j < synRec+1; j++)
 					for (int l=j+1; l < synRec+1; l++) {
-						String tempThaij = new String(
-								syn[j].getName()
-								.toLowerCase());
-						String tempThail = new String(
-								syn[l].getName()
-								.toLowerCase());
-						String tempEngl = new String(
-								syn[l].getType()
-								.toLowerCase());
-						String tempEngj = new String(
-								syn[j].getType()
-								.toLowerCase());
+						String nameJ = syn[j].getName().toLowerCase();
+						String nameL = syn[l].getName().toLowerCase();
+						String typeL = syn[l].getType().toLowerCase();
+						String typeJ = syn[j].getType().toLowerCase();
 
-						if (tempThaij.compareTo(
-								tempThail) > 0) {
+						if (nameJ.compareTo(
+								nameL) > 0) {
 							syn[j] = new WordRec(
-									tempThail, 
-									tempEngl, 
+									nameL, 
+									typeL, 
 									"");
 							syn[l] = new WordRec(
-									tempThaij, 
-									tempEngj, 
+									nameJ, 
+									typeJ, 
 									"");
 						}
 					}
@@ -315,31 +299,31 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	/**
-	 * Matches when the searched text equals the record's lowercase name. Stores thai as name and
-	 * roman as type, incrementing first so hits land at 1..synRec.
+	 * Matches when the searched text equals the record's lowercase name. Stores chinese as name and
+	 * pinyin as type, incrementing first so hits land at 1..synRec.
 	 */
-	private static void checkRecords2(String english,
-			String thai, String roman, String type) {
+	private static void checkRecords2(String italian,
+			String chinese, String pinyin, String searched) {
 
-		if (type.equals(english)) {
+		if (searched.equals(italian)) {
 			synRec++;
 			syn[synRec] = new WordRec(
-					thai, roman, english);
+					chinese, pinyin, italian);
 		}
 	}
 
 	/**
-	 * Matches on the thai field and keeps the record's field order, so list2 shows the english
+	 * Matches on the chinese field and keeps the record's field order, so list2 shows the Italian
 	 * name.
 	 */
-	private static void checkRecords3(String english,
-			String thai, String roman,
-			String type) {
+	private static void checkRecords3(String italian,
+			String chinese, String pinyin,
+			String searched) {
 
-		if (type.equals(thai)) {
+		if (searched.equals(chinese)) {
 			synRec++;
 			syn[synRec] = new WordRec(
-					english, thai, roman);
+					italian, chinese, pinyin);
 		}
 	}
 
