@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -202,12 +203,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						@Override
 						public View getView(int position, View convertView,
 								ViewGroup parent) {
-							// Style 2 is Typeface.ITALIC. The colours are ARGB: opaque black text
-							// on opaque light grey.
 							View v =super.getView(position, convertView, parent);
-							((TextView) v).setTypeface(Typeface.DEFAULT, 2);
-							((TextView) v).setTextColor(0xFF000000);
-							((TextView) v).setBackgroundColor(0xFFCCCCCC);
+							((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
+							((TextView) v).setTextColor(Color.BLACK);
+							((TextView) v).setBackgroundColor(Color.LTGRAY);
 							return v;
 						};
 					});
@@ -267,9 +266,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					public View getView(int position, View convertView,
 							ViewGroup parent) {
 						View v =super.getView(position, convertView, parent);
-						((TextView) v).setTypeface(Typeface.DEFAULT, 2);
-						((TextView) v).setTextColor(0xFF000000);
-						((TextView) v).setBackgroundColor(0xFFCCCCCC);
+						((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
+						((TextView) v).setTextColor(Color.BLACK);
+						((TextView) v).setBackgroundColor(Color.LTGRAY);
 						return v;
 					};
 				});   	
