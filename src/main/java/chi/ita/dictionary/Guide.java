@@ -52,8 +52,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		if (numtravel == 0)
 			Records.check();
 
-		list = (ListView)findViewById(R.id.list);
-		quit = (Button)findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		quit = findViewById(R.id.quit);
 
 		ArrayList<String> arrayList = new ArrayList<String>();
 		for (int i = 0; i < numtravel; i++)

@@ -69,7 +69,7 @@ public class MenuTest {
 		Menu menu = search(Robolectric.buildActivity(Menu.class).setup().get(), " Evitare ");
 		assertEquals(Arrays.asList("evitare", "   躲", "   duǒ", "evitare", "   躲避", "   duǒ bì",
 				"evitare", "   避", "   bì", "evitare", "   避免", "   bì miǎn"),
-				rows((ListView) menu.findViewById(R.id.list)));
+				rows(menu.findViewById(R.id.list)));
 		assertEquals(2, Menu.numrev);
 		assertEquals("躲", Menu.revRec[1].getType());
 	}
