@@ -72,13 +72,13 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(
-					AdapterView<?> arg0,
-					View arg1,
-					int arg2, long arg3) {
+					AdapterView<?> adapterView,
+					View view,
+					int row, long id) {
 
 				if (category == null) {
 					// three rows per phrase: Italian, Chinese, pinyin
-					category = list.getItemAtPosition(arg2).toString();
+					category = list.getItemAtPosition(row).toString();
 					ArrayList<String> arrayList = new ArrayList<String>();
 					for (int i = 0; i < numtravel; i++)
 						if (travelRec[i].getType().equals(category)) {
@@ -91,7 +91,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 					return;
 				}
 
-				Review.speak(tts, list, arg2);
+				Review.speak(tts, list, row);
 			}});
 	}
 

@@ -85,8 +85,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> adapterView, View view,
+					int row, long id) {
 				list2.setVisibility(View.INVISIBLE);
 			}
 
@@ -100,9 +100,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 			@Override
 			public boolean onItemLongClick(
-					AdapterView<?> arg0,
-					View arg1, 
-					int pos, long id) {
+					AdapterView<?> adapterView,
+					View view, 
+					int row, long id) {
 				AlertDialog deleteDialog = new AlertDialog.Builder(Review.this).create();
 				deleteDialog.setTitle("Confirm Delete History...");
 				deleteDialog.setMessage("Delete History");
@@ -145,15 +145,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(
-					AdapterView<?> arg0,
-					View arg1, 
-					int arg2, long arg3) {
+					AdapterView<?> adapterView,
+					View view, 
+					int row, long id) {
 
 				list2.setVisibility(View.VISIBLE);
 
-				speak(tts, list, arg2);
-				if (arg2%3 == 0) {
-					String t = list.getItemAtPosition(arg2).toString();
+				speak(tts, list, row);
+				if (row%3 == 0) {
+					String t = list.getItemAtPosition(row).toString();
 					synRec = 0;
 
 					for (int i = 0; i < Menu.num; i++) {
@@ -214,9 +214,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					return;
 				}
 
-				String t = list.getItemAtPosition(arg2).toString();
-				if ((arg2+1)%3 == 0) 
-					t = list.getItemAtPosition(arg2-1).toString();
+				String t = list.getItemAtPosition(row).toString();
+				if ((row+1)%3 == 0) 
+					t = list.getItemAtPosition(row-1).toString();
 				// Drops the three-space indent added when the rows were built, so "   你好" becomes
 				// "你好".
 				t = t.trim();
@@ -277,12 +277,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	/**
-	 * Speaks row arg2 of a list built three rows per entry. Guide speaks its phrases with it too.
+	 * Speaks a row of a list built three rows per entry. Guide speaks its phrases with it too.
 	 */
-	static void speak(TextToSpeech tts, ListView list, int arg2) {
+	static void speak(TextToSpeech tts, ListView list, int row) {
 		// Position % 3 gives the row's role: 0 is the word, spoken with Menu.tts1, and the
 		// other two rows use Menu.tts2.
-		if (arg2%3 == 0) {
+		if (row%3 == 0) {
 			Locale loc = new Locale(Menu.tts1,"","");
 			tts.setLanguage(loc);
 		}
@@ -290,10 +290,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			Locale loc = new Locale(Menu.tts2,"","");
 			tts.setLanguage(loc);
 		}
-		String s = list.getItemAtPosition(arg2).toString();
+		String s = list.getItemAtPosition(row).toString();
 		// the romanization row speaks the translation row above it
-		if ((arg2+1)%3 == 0) 
-			s = list.getItemAtPosition(arg2-1).toString();
+		if ((row+1)%3 == 0) 
+			s = list.getItemAtPosition(row-1).toString();
 		tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 	}
 
