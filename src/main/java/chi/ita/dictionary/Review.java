@@ -62,19 +62,19 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list2.setVisibility(View.INVISIBLE);
 
 		// three rows per history entry: word, translation, romanization
-		String[] arrayList = new String[(Menu.numrev-1)*3];
+		String[] rows = new String[(Menu.numrev-1)*3];
 		// History entries start at index 1, so numrev 4 gives 3 entries and 9 rows, and entry j
 		// fills rows 3j-3 to 3j-1. numrev must be at least 1 or the array size is negative.
 		for (int j = 1; j < Menu.numrev; j ++) {
-			arrayList[j*3-3] = Menu.revRec[j].getName()
+			rows[j*3-3] = Menu.revRec[j].getName()
 					.toLowerCase();
-			arrayList[j*3-2] = "   "+Menu.revRec[j].getType();
-			arrayList[j*3-1] = "   "+Menu.revRec[j].getTrans()
+			rows[j*3-2] = "   "+Menu.revRec[j].getType();
+			rows[j*3-1] = "   "+Menu.revRec[j].getTrans()
 					.toLowerCase();
 		}
 
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), 
-				R.layout.list_item, arrayList){
+				R.layout.list_item, rows){
 			@Override
 			public View getView(int position, View convertView,
 					ViewGroup parent) {
@@ -117,15 +117,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						// With entries starting at index 1, numrev 1 means an empty history, so
 						// the list rebuilt below is empty.
 						Menu.numrev = 1;
-						String[] arrayList = new String[(Menu.numrev-1)*2];
+						String[] rows = new String[(Menu.numrev-1)*2];
 						for (int j = 1; j < Menu.numrev; j ++) {
-							arrayList[j*2-2] = Menu.revRec[j].getName()
+							rows[j*2-2] = Menu.revRec[j].getName()
 									.toLowerCase();
-							arrayList[j*2-1] = "   "+Menu.revRec[j].getType();
+							rows[j*2-1] = "   "+Menu.revRec[j].getType();
 						}
 
 						list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), 
-								R.layout.list_item, arrayList){
+								R.layout.list_item, rows){
 							@Override
 							public View getView(int position, View convertView,
 									ViewGroup parent) {
@@ -191,15 +191,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 					// Two rows per match, name then indented lowercase type; 3 matches give 6
 					// rows.
-					String[] arrayList = new String[synRec*2];
+					String[] rows = new String[synRec*2];
 					for (j = 1; j < synRec+1; j ++) {
-						arrayList[j*2-2] = syn[j].getName();
-						arrayList[j*2-1] = "   "+syn[j]
+						rows[j*2-2] = syn[j].getName();
+						rows[j*2-1] = "   "+syn[j]
 								.getType().toLowerCase();
 					}
 
 					list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), 
-							R.layout.list_item, arrayList){
+							R.layout.list_item, rows){
 						@Override
 						public View getView(int position, View convertView,
 								ViewGroup parent) {
@@ -253,15 +253,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					}
 
 				// One row per match, showing names only.
-				String[] arrayList = new String[synRec];
+				String[] rows = new String[synRec];
 				for (j = 1; j < synRec+1; j ++) {
-					arrayList[j-1] = syn[j]
+					rows[j-1] = syn[j]
 							.getName()
 							.toLowerCase();
 				}
 
 				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), 
-						R.layout.list_item, arrayList){
+						R.layout.list_item, rows){
 					@Override
 					public View getView(int position, View convertView,
 							ViewGroup parent) {
