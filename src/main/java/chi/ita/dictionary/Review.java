@@ -78,8 +78,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			@Override
 			public View getView(int position, View convertView,
 					ViewGroup parent) {
-				View v =super.getView(position, convertView, parent);
-				return v;
+				return super.getView(position, convertView, parent);
 			};
 		});
 
@@ -129,8 +128,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 							@Override
 							public View getView(int position, View convertView,
 									ViewGroup parent) {
-								View v =super.getView(position, convertView, parent);
-								return v;
+								return super.getView(position, convertView, parent);
 							};
 						});
 
